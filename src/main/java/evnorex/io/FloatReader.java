@@ -1,0 +1,6 @@
+package evnorex.io;
+
+public interface FloatReader {
+    float nextFloat();
+    boolean hasNext();
+}

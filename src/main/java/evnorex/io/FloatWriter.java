@@ -1,0 +1,5 @@
+package evnorex.io;
+
+public interface FloatWriter {
+    void write(float value);
+}

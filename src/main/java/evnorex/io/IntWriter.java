@@ -1,0 +1,5 @@
+package evnorex.io;
+
+public interface IntWriter {
+    void write(int value);
+}

@@ -1,0 +1,5 @@
+package evnorex.io;
+
+public interface Writer {
+    void write(String value);
+}
