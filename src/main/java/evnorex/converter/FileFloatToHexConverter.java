@@ -14,7 +14,7 @@ public class FileFloatToHexConverter implements Converter {
 				float currentFloat = reader.nextFloat();
 				int intBits = Float.floatToIntBits(currentFloat);
 				
-				writer.write(Integer.toString(intBits, 16) + "\n");
+				writer.write(Integer.toUnsignedString(intBits, 16) + "\n");
 			}
 		} catch (Exception e) {
 			return "Error: " + e.getMessage();

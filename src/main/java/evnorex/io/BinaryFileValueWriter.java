@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class BinaryFileValueWriter implements IntWriter, Closeable {
 
@@ -23,7 +24,7 @@ public class BinaryFileValueWriter implements IntWriter, Closeable {
             writer.writeByte((value >> 24) & 0xFF);
             writer.flush();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
     }
 

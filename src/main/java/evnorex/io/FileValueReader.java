@@ -15,7 +15,7 @@ public class FileValueReader implements IntReader, FloatReader, Closeable {
 
     @Override
     public int nextInt(int radix) {
-        return reader.nextInt(radix);
+        return (int) reader.nextLong(radix);
     }
 
     @Override

@@ -3,6 +3,7 @@ package evnorex.io;
 import java.io.Closeable;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class FileValueWriter implements Writer, Closeable {
 
@@ -17,7 +18,7 @@ public class FileValueWriter implements Writer, Closeable {
         try {
             writer.write(value);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
     }
 

@@ -27,12 +27,12 @@ class FileConvertersTest {
 		String output = new FileFloatToHexConverter().convert(input);
 		
 		assertEquals(dir.resolve("values-FTH.txt").toString(), output);
-		assertEquals("3fc00000\n-40000000\n40490fdb\n", Files.readString(Path.of(output)));
+		assertEquals("3fc00000\nc0000000\n40490fdb\n", Files.readString(Path.of(output)));
 	}
 	
 	@Test
 	void hexFileToFloatWritesHtfFile() throws IOException {
-		String input = writeFile("values.txt", "3fc00000\n-40000000\n40490fdb\n");
+		String input = writeFile("values.txt", "3fc00000\nc0000000\n40490fdb\n");
 		
 		String output = new FileHexToFloatConverter().convert(input);
 		
@@ -42,12 +42,16 @@ class FileConvertersTest {
 	
 	@Test
 	void hexFileToDatWritesLittleEndianBytes() throws IOException {
-		String input = writeFile("values.txt", "3fc00000\n-40000000\n");
+		String input = writeFile("values.txt", "3fc00000\nc0000000\n");
 		
 		String output = new FileHexToDatConverter().convert(input);
 		
 		assertEquals(dir.resolve("values.dat").toString(), output);
 		assertArrayEquals(new byte[] {0x00, 0x00, (byte) 0xc0, 0x3f, 0x00, 0x00, 0x00, (byte) 0xc0}, Files.readAllBytes(Path.of(output)));
+		
+		String onFullDisk = writeFile("full.txt", "3fc00000\n");
+		Files.createSymbolicLink(dir.resolve("full.dat"), Path.of("/dev/full"));
+		assertTrue(new FileHexToDatConverter().convert(onFullDisk).startsWith("Error: "));
 	}
 	
 	@Test
