@@ -26,20 +26,20 @@ public class Main extends Application {
 	@Override
 	public void start(Stage primaryStage) {
 		
-		ConverterPane toolPane1 = new AutomaticConverterPane("Auto Converter", new FloatToHexBitsConverter(), new HexBitsToFloatConverter());
-		ConverterPane toolPane2 = new OnClickConverterPane("File F-H Converter", new FileFloatToHexConverter(), new FileHexToFloatConverter());
-		ConverterPane toolPane3 = new OnClickConverterPane("File H-B Converter", new FileHexToDatConverter());
+		ConverterPane valuesPane = new AutomaticConverterPane("Auto Converter", new FloatToHexBitsConverter(), new HexBitsToFloatConverter());
+		ConverterPane floatHexFilesPane = new OnClickConverterPane("File F-H Converter", new FileFloatToHexConverter(), new FileHexToFloatConverter());
+		ConverterPane binaryFilesPane = new OnClickConverterPane("File H-B Converter", new FileHexToDatConverter());
 		
-		ToolsTabPane tabPane = new ToolsTabPane(new Tab("Values", toolPane1), new Tab("FloatHex Files", toolPane2), new Tab("Binary Files", toolPane3));
+		ToolsTabPane tabPane = new ToolsTabPane(new Tab("Values", valuesPane), new Tab("FloatHex Files", floatHexFilesPane), new Tab("Binary Files", binaryFilesPane));
 		
 		Scene scene = new Scene(tabPane, 400, 500);
 		scene.getStylesheets().add("stylesheets/main.css");
 		
-		int windowWidth = Toolkit.getDefaultToolkit().getScreenSize().width;
-		int windowHeight = Toolkit.getDefaultToolkit().getScreenSize().height;
+		int screenWidth = Toolkit.getDefaultToolkit().getScreenSize().width;
+		int screenHeight = Toolkit.getDefaultToolkit().getScreenSize().height;
 		
-		primaryStage.setX(windowWidth/2.0 - scene.getWidth()/2.0);
-		primaryStage.setY(windowHeight/2.0 - scene.getHeight()/2.0);
+		primaryStage.setX(screenWidth/2.0 - scene.getWidth()/2.0);
+		primaryStage.setY(screenHeight/2.0 - scene.getHeight()/2.0);
 		primaryStage.setTitle("Obj File Converter");
 		primaryStage.setResizable(false);
 		primaryStage.setScene(scene);
