@@ -12,9 +12,9 @@ public class FileHexToFloatConverter implements Converter {
 		try (FileValueWriter writer = new FileValueWriter(output); FileValueReader reader = new FileValueReader(input)) {
 			while (reader.hasNext()) {
 				int currentInt = reader.nextInt(16);
-				float floatBits = Float.intBitsToFloat(currentInt);
+				float currentFloat = Float.intBitsToFloat(currentInt);
 				
-				writer.write(floatBits + "\n");
+				writer.write(currentFloat + "\n");
 			}
 		} catch (Exception e) {
 			return "Error: " + e.getMessage();
