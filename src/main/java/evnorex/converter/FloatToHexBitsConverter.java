@@ -6,7 +6,7 @@ public class FloatToHexBitsConverter implements Converter {
 		if (f >= 0 && Float.compare(f, -0.0F) != 0)
 			return Float.floatToIntBits(f);
 		
-		return (long) Float.floatToIntBits(Math.abs(f)) ^ 0x80000000L;
+		return Float.floatToIntBits(Math.abs(f)) ^ 0x80000000L;
 	}
 	
 	@Override
